@@ -32,19 +32,19 @@ public class CaveRatsModEntities {
 	 * client build the entity from the spawn packet.
 	 */
 	public static final RegistryObject<EntityType<CaveRatEntity>> CAVE_RAT = register("cave_rat",
-			EntityType.Builder.m_20704_(CaveRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<CaveRatEntity>m_20704_(CaveRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveRatEntity::new)
 					.m_20699_(0.8f, 0.6f));
 	public static final RegistryObject<EntityType<DeepCaveRatEntity>> DEEP_CAVE_RAT = register("deep_cave_rat",
-			EntityType.Builder.m_20704_(DeepCaveRatEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DeepCaveRatEntity>m_20704_(DeepCaveRatEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeepCaveRatEntity::new).m_20699_(0.8f, 0.6f));
 	public static final RegistryObject<EntityType<MossyCaveRatEntity>> MOSSY_CAVE_RAT = register("mossy_cave_rat",
-			EntityType.Builder.m_20704_(MossyCaveRatEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MossyCaveRatEntity>m_20704_(MossyCaveRatEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MossyCaveRatEntity::new).m_20699_(0.8f, 0.6f));
 	public static final RegistryObject<EntityType<DripCaveRatEntity>> DRIP_CAVE_RAT = register("drip_cave_rat",
-			EntityType.Builder.m_20704_(DripCaveRatEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<DripCaveRatEntity>m_20704_(DripCaveRatEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DripCaveRatEntity::new).m_20699_(0.8f, 0.6f));
 
