@@ -29,9 +29,6 @@ public class CookedRatItem extends Item {
 		// The parent call runs before the effect roll, and its returned stack is what this method
 		// hands back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Effects are rolled only after the parent call, so any chance of an effect follows each
 		// completed call.
 		CookedRatEatenProcedureProcedure.execute(entityLiving);

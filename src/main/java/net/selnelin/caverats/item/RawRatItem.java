@@ -26,9 +26,6 @@ public class RawRatItem extends Item {
 		// The parent call runs first and its stack is returned as is; the random effect does not
 		// change it.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		// Rolls the raw-rat effect table, which is far likelier to apply an effect than the cooked
 		// one.
 		RawRatFoodEatenProcedure.execute(entityLiving);
