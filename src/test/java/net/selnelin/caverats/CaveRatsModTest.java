@@ -26,7 +26,7 @@ import net.selnelin.caverats.entity.CaveRatEntity;
 import net.selnelin.caverats.entity.DeepCaveRatEntity;
 import net.selnelin.caverats.entity.DripCaveRatEntity;
 import net.selnelin.caverats.entity.MossyCaveRatEntity;
-import net.selnelin.caverats.procedures.CookedRatEatenProcedureProcedure;
+import net.selnelin.caverats.procedures.CookedRatEatenProcedure;
 import net.selnelin.caverats.procedures.RawRatFoodEatenProcedure;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -95,7 +95,7 @@ public class CaveRatsModTest {
 	@Test
 	public void bothProceduresIgnoreANullEntity() {
 		RawRatFoodEatenProcedure.execute(null);
-		CookedRatEatenProcedureProcedure.execute(null);
+		CookedRatEatenProcedure.execute(null);
 	}
 
 	@Test

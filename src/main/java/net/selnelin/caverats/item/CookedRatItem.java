@@ -1,6 +1,6 @@
 package net.selnelin.caverats.item;
 
-import net.selnelin.caverats.procedures.CookedRatEatenProcedureProcedure;
+import net.selnelin.caverats.procedures.CookedRatEatenProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -31,7 +31,7 @@ public class CookedRatItem extends Item {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
 		// Effects are rolled only after the parent call, so any chance of an effect follows each
 		// completed call.
-		CookedRatEatenProcedureProcedure.execute(entityLiving);
+		CookedRatEatenProcedure.execute(entityLiving);
 		return retval;
 	}
 }
