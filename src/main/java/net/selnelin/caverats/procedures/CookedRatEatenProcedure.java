@@ -15,17 +15,17 @@ public class CookedRatEatenProcedure {
 			if (Math.random() <= 0.1) {
 				// The durations are in ticks: 100 is 5 seconds at 20 ticks per second, and
 				// amplifier 0 is the lowest level.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 100, 0));
 			} else if (Math.random() <= 0.1) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 			} else if (Math.random() <= 0.1) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 			} else if (Math.random() <= 0.1) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
 			}
 		}
 	}

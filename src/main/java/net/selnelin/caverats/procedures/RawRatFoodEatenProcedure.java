@@ -14,17 +14,17 @@ public class RawRatFoodEatenProcedure {
 		if (Math.random() <= 0.75) {
 			if (Math.random() <= 0.25) {
 				// 200 ticks is 10 seconds, twice as long as the cooked variant.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 			} else if (Math.random() <= 0.25) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
 			} else if (Math.random() <= 0.25) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
 			} else if (Math.random() <= 0.25) {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
 			}
 		}
 	}
