@@ -21,16 +21,16 @@ public class CaveRatsModItems {
 	 * entity type resolves. The two ints are ARGB base and spot colours as signed values. For
 	 * example, -1472376 is 0xFFE9882E... of which the alpha byte is 0xFF, meaning opaque.
 	 */
-	public static final RegistryObject<Item> CAVE_RAT = REGISTRY.register("cave_rat_spawn_egg", () ->
+	public static final RegistryObject<Item> CAVE_RAT_SPAWN_EGG = REGISTRY.register("cave_rat_spawn_egg", () ->
 			new ForgeSpawnEggItem(CaveRatsModEntities.CAVE_RAT, -10066330, -1472376, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 	);
-	public static final RegistryObject<Item> DEEP_CAVE_RAT = REGISTRY.register("deep_cave_rat_spawn_egg", () ->
+	public static final RegistryObject<Item> DEEP_CAVE_RAT_SPAWN_EGG = REGISTRY.register("deep_cave_rat_spawn_egg", () ->
 			new ForgeSpawnEggItem(CaveRatsModEntities.DEEP_CAVE_RAT, -15066598, -1472376, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 	);
-	public static final RegistryObject<Item> MOSSY_CAVE_RAT = REGISTRY.register("mossy_cave_rat_spawn_egg", () ->
+	public static final RegistryObject<Item> MOSSY_CAVE_RAT_SPAWN_EGG = REGISTRY.register("mossy_cave_rat_spawn_egg", () ->
 			new ForgeSpawnEggItem(CaveRatsModEntities.MOSSY_CAVE_RAT, -11637201, -1472376, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 	);
-	public static final RegistryObject<Item> DRIP_CAVE_RAT = REGISTRY.register("drip_cave_rat_spawn_egg", () ->
+	public static final RegistryObject<Item> DRIP_CAVE_RAT_SPAWN_EGG = REGISTRY.register("drip_cave_rat_spawn_egg", () ->
 			new ForgeSpawnEggItem(CaveRatsModEntities.DRIP_CAVE_RAT, -6395057, -1472376, new Item.Properties().m_41491_(CreativeModeTab.f_40753_))
 	);
 	/**
